@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState
+{
+   public float walkAnimationPos, walkAnimationSpeed, ageInTicks;
+}
