@@ -39,7 +39,7 @@ public class CrowleyRenderer
       super.extractRenderState(entity, state, partialTicks);
       this.entity = entity;
       // the model needs the entity to read its animation state
-      if ((Object) model instanceof AnimatedModel _model)
+      if (model instanceof AnimatedModel _model)
          _model.setEntity(entity);
    }
    @Override
