@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class CrowleyEntity
       extends Monster
 {
-   public final AnimationState animationState1 = new AnimationState();
+   public final AnimationState attackAnimationState = new AnimationState();
    public CrowleyEntity(EntityType<CrowleyEntity> type, Level world)
    {
       super(type, world);
@@ -23,7 +23,7 @@ public class CrowleyEntity
    {
       super.tick();
       // The renderer plays the attack animation while the arm swings.
-      this.animationState1.animateWhen(this.swinging, this.tickCount);
+      this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
    }
    public static void init(RegisterSpawnPlacementsEvent event)
    {

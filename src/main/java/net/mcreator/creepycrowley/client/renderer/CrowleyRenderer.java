@@ -73,7 +73,7 @@ public class CrowleyRenderer
          this.animateWalk(CreakingAnimation.CREAKING_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 0.2f, 1);
          // Needs setEntity to have run first, because entity starts null; the attack plays from
          // the entity's own animation state.
-         this.animate(entity.animationState1, WardenAnimation.WARDEN_ATTACK, state.ageInTicks, 1f);
+         this.animate(entity.attackAnimationState, WardenAnimation.WARDEN_ATTACK, state.ageInTicks, 1f);
       }
    }
 }
